@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.lists.Pair, written for this project: one cell of a Scheme list.
+package gnu.lists;
+
+public class Pair extends LList {
+    private final Object car;
+    private Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object item : toArray()) {
+            text.append(text.length() > 1 ? " " : "").append(item);
+        }
+        return text.append(')').toString();
+    }
+}
