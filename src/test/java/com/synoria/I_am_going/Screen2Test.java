@@ -3,21 +3,37 @@ package com.synoria.I_am_going;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
 import android.text.InputType;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+
+import kawa.lib.misc;
+
+import org.json.JSONArray;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -25,7 +41,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -88,7 +107,7 @@ public class Screen2Test {
         assertEquals(InputType.TYPE_CLASS_NUMBER, ((TextView) view("phone_text")).getInputType());
         assertEquals("طش الخبر", text(view("send")));
         assertEquals("رجوع", text(view("come_with_u")));
-        assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$name").readResolve()));
+        assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$name")));
     }
 
     @Test
@@ -109,5 +128,88 @@ public class Screen2Test {
         screen.AdMob_Banner1.Visible(false);
         screen.AdMob_Banner1.LoadAd();
         assertEquals(View.VISIBLE, view("AdMob_Banner1").getVisibility());
+    }
+
+    private SharedPreferences stored() {
+        return screen.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
+    }
+
+    private String startedScreen() {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private void fillTrip(String name) throws Exception {
+        ((EditText) view("Text_Box1")).setText(name);
+        ((Spinner) view("Spinner1")).setSelection(0);
+        ((Spinner) view("Spinner3")).setSelection(17);
+        ((Spinner) view("Spinner2")).setSelection(1);
+        ((EditText) view("phone_text")).setText("07701234567");
+    }
+
+    private static String dateText(int day, int month, int year) {
+        return "     تم النشر بتاريخ (" + day + " \\ " + month + " \\ " + year + ")";
+    }
+
+    @Test
+    public void sendStoresTheTripAndOpensScreen3() throws Exception {
+        fillTrip("Ali");
+        view("send").performClick();
+        assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$name")));
+        Calendar today = Calendar.getInstance();
+        JSONArray trip = new JSONArray(stored().getString("developer@mail:example/البصرة/Ali", "[]"));
+        assertEquals(List.of("   اسمي Ali", "   رايح من بغداد", " اوصل الى البصرة",
+                "  الكروة  5 الالف  رقم الهاتف  07701234567",
+                dateText(today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR))),
+                List.of(trip.getString(0), trip.getString(1), trip.getString(2), trip.getString(3), trip.getString(4)));
+        assertEquals(5, trip.length());
+        assertEquals("تم ارسال الرحلة", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.synoria.I_am_going.Screen3", startedScreen());
+
+        ((EditText) view("Text_Box1")).setText("Sara");
+        view("send").performClick();
+        assertEquals(IntNum.make(2), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$name")));
+        assertEquals(2, stored().getAll().size());
+    }
+
+    @Test
+    public void sendRefusesANameTheDatabaseCannotKeep() throws Exception {
+        fillTrip("Ali.K");
+        view("send").performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("Ali.K"));
+        assertTrue(stored().getAll().isEmpty());
+        assertNull(startedScreen());
+    }
+
+    @Test
+    public void returnOpensScreen1() throws Exception {
+        view("come_with_u").performClick();
+        assertEquals("com.synoria.I_am_going.Screen1", startedScreen());
+        assertTrue(stored().getAll().isEmpty());
+    }
+
+    @Test
+    public void datePickerShowsItsDateAndAPickedDateIsStored() throws Exception {
+        Calendar today = Calendar.getInstance();
+        View picker = view("DatePicker1");
+        picker.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2030, 0, 1);
+        dialog.cancel();
+        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(today.get(Calendar.YEAR), dialog.getDatePicker().getYear());
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), dialog.getDatePicker().getDayOfMonth());
+
+        picker.performClick();
+        dialog.updateDate(2027, 2, 3);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2027, screen.DatePicker1.Year());
+        assertEquals(3, screen.DatePicker1.Month());
+        fillTrip("Ali");
+        view("send").performClick();
+        assertEquals(dateText(3, 3, 2027), new JSONArray(stored().getString("developer@mail:example/البصرة/Ali", "[]")).getString(4));
     }
 }

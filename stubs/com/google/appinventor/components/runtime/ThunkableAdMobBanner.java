@@ -18,8 +18,11 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         view = new TextView(container.$form());
         view.setText("Ad");
         view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.BLACK);
-        view.setBackgroundColor(Color.LTGRAY);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(Color.DKGRAY);
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setMinWidth(Math.round(320 * density));
+        view.setMinHeight(Math.round(50 * density));
         container.$add(this);
     }
 
