@@ -119,6 +119,8 @@ public class runtime extends ModuleBody {
         return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
     }
 
+    // Each arity has one method here: open-another-screen takes one argument, get-property two and
+    // make-yail-list any number.
     @Override
     public Object apply1(ModuleMethod method, Object screenName) {
         form().switchForm(screenName.toString());

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.AddOp, written for this project: Scheme's +, exact while
-// every operand is an integer.
+// Stand-in for Kawa's gnu.kawa.functions.AddOp, written for this project: Scheme's + on the exact
+// integers that the runtime gives it.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -10,15 +10,10 @@ public class AddOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        long exact = 0;
-        double inexact = 0;
-        boolean exactOnly = true;
+        long sum = 0;
         for (Object arg : args) {
-            Number number = (Number) arg;
-            exactOnly &= number instanceof IntNum || number instanceof Integer || number instanceof Long;
-            exact += number.longValue();
-            inexact += number.doubleValue();
+            sum += ((Number) arg).longValue();
         }
-        return exactOnly ? IntNum.make(exact) : (Object) inexact;
+        return IntNum.make(sum);
     }
 }
