@@ -1,6 +1,8 @@
 // Stand-in for Kawa's gnu.lists.Pair, written for this project: one cell of a Scheme list.
 package gnu.lists;
 
+import java.util.StringJoiner;
+
 public class Pair extends LList {
     private final Object car;
     private Object cdr;
@@ -28,10 +30,10 @@ public class Pair extends LList {
 
     @Override
     public String toString() {
-        StringBuilder text = new StringBuilder("(");
+        StringJoiner text = new StringJoiner(" ", "(", ")");
         for (Object item : toArray()) {
-            text.append(text.length() > 1 ? " " : "").append(item);
+            text.add(String.valueOf(item));
         }
-        return text.append(')').toString();
+        return text.toString();
     }
 }

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -65,11 +66,13 @@ public class Screen2Test {
             + "Horizontal_Arrangement10:Horizontal_Scroll_Arrangement4 Label7:Horizontal_Arrangement10 "
             + "Horizontal_Arrangement13:Horizontal_Scroll_Arrangement4 Label6:Horizontal_Scroll_Arrangement4";
 
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     private View view(String name) throws Exception {
@@ -170,6 +173,15 @@ public class Screen2Test {
         view("send").performClick();
         assertEquals(IntNum.make(2), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$name")));
         assertEquals(2, stored().getAll().size());
+
+        // Back on this screen after another Screen2 was opened over it and closed: the trip sent is this one's.
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        fillTrip("Omar");
+        view("send").performClick();
+        assertEquals(IntNum.make(3), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$name")));
+        assertTrue(stored().contains("developer@mail:example/البصرة/Omar"));
     }
 
     @Test
@@ -179,6 +191,11 @@ public class Screen2Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("Ali.K"));
+        assertTrue(stored().getAll().isEmpty());
+        assertNull(startedScreen());
+
+        fillTrip("Ali\n.K");
+        view("send").performClick();
         assertTrue(stored().getAll().isEmpty());
         assertNull(startedScreen());
     }

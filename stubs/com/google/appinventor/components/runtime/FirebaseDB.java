@@ -46,7 +46,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     }
 
     public void StoreValue(String tag, Object valueToStore) {
-        if (tag.matches(".*[.#$\\[\\]].*")) {
+        if (tag.matches("(?s).*[.#$\\[\\]].*")) {
             throw new IllegalArgumentException("Invalid tag " + tag + ": a tag must not contain '.', '#', '$', '[' or ']'");
         }
         Object json = toJson(valueToStore);

@@ -39,6 +39,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the active one again when the user comes back to it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol symbol, Object value);
