@@ -92,17 +92,17 @@ public class Screen2$frame extends ModuleBody {
             case 53:
                 return $main.AdMob_Banner1$AdLoaded();
             case 54:
-                return Screen2.setup_HorizontalArrangement4b();
+                return Screen2.setup_HorizontalArrangement4();
             case 55:
-                return Screen2.setup_HorizontalArrangement4b_Alt();
+                return Screen2.setup_HorizontalArrangement4_Alt();
             case 56:
                 return Screen2.setup_phone_text();
             case 57:
                 return Screen2.setup_phone_text_Alt();
             case 58:
-                return Screen2.setup_HorizontalArrangement6b();
+                return Screen2.setup_HorizontalArrangement6();
             case 59:
-                return Screen2.setup_HorizontalArrangement6b_Alt();
+                return Screen2.setup_HorizontalArrangement6_Alt();
             case 60:
                 return Screen2.setup_phone_lable();
             case 61:
@@ -166,21 +166,21 @@ public class Screen2$frame extends ModuleBody {
             case 90:
                 return $main.come_with_u$Click();
             case 91:
-                return Screen2.setup_Horizontal_Arrangement11b();
+                return Screen2.setup_Horizontal_Arrangement11();
             case 92:
-                return Screen2.setup_Horizontal_Arrangement11b_Alt();
+                return Screen2.setup_Horizontal_Arrangement11_Alt();
             case 93:
                 return Screen2.setup_Horizontal_Scroll_Arrangement4();
             case 94:
                 return Screen2.setup_Horizontal_Scroll_Arrangement4_Alt();
             case 95:
-                return Screen2.setup_Horizontal_Arrangement14b();
+                return Screen2.setup_Horizontal_Arrangement14();
             case 96:
-                return Screen2.setup_Horizontal_Arrangement14b_Alt();
+                return Screen2.setup_Horizontal_Arrangement14_Alt();
             case 97:
-                return Screen2.setup_Horizontal_Arrangement10b();
+                return Screen2.setup_Horizontal_Arrangement10();
             case 98:
-                return Screen2.setup_Horizontal_Arrangement10b_Alt();
+                return Screen2.setup_Horizontal_Arrangement10_Alt();
             case 99:
                 return Screen2.setup_Label7();
             case 100:

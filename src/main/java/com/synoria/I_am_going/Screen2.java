@@ -108,12 +108,12 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod setup_Horizontal_Scroll_Arrangement5_AltThunk = null;
     static ModuleMethod setup_AdMob_Banner1Thunk = null;
     static ModuleMethod setup_AdMob_Banner1_AltThunk = null;
-    static ModuleMethod setup_HorizontalArrangement4bThunk = null;
-    static ModuleMethod setup_HorizontalArrangement4b_AltThunk = null;
+    static ModuleMethod setup_HorizontalArrangement4Thunk = null;
+    static ModuleMethod setup_HorizontalArrangement4_AltThunk = null;
     static ModuleMethod setup_phone_textThunk = null;
     static ModuleMethod setup_phone_text_AltThunk = null;
-    static ModuleMethod setup_HorizontalArrangement6bThunk = null;
-    static ModuleMethod setup_HorizontalArrangement6b_AltThunk = null;
+    static ModuleMethod setup_HorizontalArrangement6Thunk = null;
+    static ModuleMethod setup_HorizontalArrangement6_AltThunk = null;
     static ModuleMethod setup_phone_lableThunk = null;
     static ModuleMethod setup_phone_lable_AltThunk = null;
     static ModuleMethod setup_HorizontalArrangement10Thunk = null;
@@ -142,14 +142,14 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod setup_HorizontalArrangement2_AltThunk = null;
     static ModuleMethod setup_come_with_uThunk = null;
     static ModuleMethod setup_come_with_u_AltThunk = null;
-    static ModuleMethod setup_Horizontal_Arrangement11bThunk = null;
-    static ModuleMethod setup_Horizontal_Arrangement11b_AltThunk = null;
+    static ModuleMethod setup_Horizontal_Arrangement11Thunk = null;
+    static ModuleMethod setup_Horizontal_Arrangement11_AltThunk = null;
     static ModuleMethod setup_Horizontal_Scroll_Arrangement4Thunk = null;
     static ModuleMethod setup_Horizontal_Scroll_Arrangement4_AltThunk = null;
-    static ModuleMethod setup_Horizontal_Arrangement14bThunk = null;
-    static ModuleMethod setup_Horizontal_Arrangement14b_AltThunk = null;
-    static ModuleMethod setup_Horizontal_Arrangement10bThunk = null;
-    static ModuleMethod setup_Horizontal_Arrangement10b_AltThunk = null;
+    static ModuleMethod setup_Horizontal_Arrangement14Thunk = null;
+    static ModuleMethod setup_Horizontal_Arrangement14_AltThunk = null;
+    static ModuleMethod setup_Horizontal_Arrangement10Thunk = null;
+    static ModuleMethod setup_Horizontal_Arrangement10_AltThunk = null;
     static ModuleMethod setup_Label7Thunk = null;
     static ModuleMethod setup_Label7_AltThunk = null;
     static ModuleMethod setup_Horizontal_Arrangement13Thunk = null;
@@ -1129,13 +1129,12 @@ public class Screen2 extends Form implements Runnable {
             addToEvents(AD_MOB_BANNER_1, AD_LOADED);
         }
         // HorizontalArrangement4 (no underscore) is a different component from
-        // Horizontal_Arrangement4 above. Its setup thunks carry a "b" suffix to keep the two
-        // apart.
+        // Horizontal_Arrangement4 above.
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, setup_HorizontalArrangement4bThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, setup_HorizontalArrangement4Thunk), $result);
         } else {
-            addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, setup_HorizontalArrangement4b_AltThunk);
+            addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, setup_HorizontalArrangement4_AltThunk);
         }
         phone_text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1143,13 +1142,12 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, PHONE_TEXT_CLASS, PHONE_TEXT, setup_phone_text_AltThunk);
         }
-        // HorizontalArrangement6 is likewise distinct from Horizontal_Arrangement6, and its thunks
-        // also use the "b" suffix.
+        // HorizontalArrangement6 is likewise distinct from Horizontal_Arrangement6.
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, setup_HorizontalArrangement6bThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, setup_HorizontalArrangement6Thunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, setup_HorizontalArrangement6b_AltThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, setup_HorizontalArrangement6_AltThunk);
         }
         phone_lable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1273,12 +1271,12 @@ public class Screen2 extends Form implements Runnable {
             addToEvents(COME_WITH_U, CLICK);
         }
         // Horizontal_Arrangement11 and HorizontalArrangement11 are separate components. This one
-        // sits on the screen, and its thunks carry the "b" suffix.
+        // sits on the screen.
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT_11_CLASS_REPL, HORIZONTAL_ARRANGEMENT_11, setup_Horizontal_Arrangement11bThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT_11_CLASS_REPL, HORIZONTAL_ARRANGEMENT_11, setup_Horizontal_Arrangement11Thunk), $result);
         } else {
-            addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT_11_CLASS, HORIZONTAL_ARRANGEMENT_11, setup_Horizontal_Arrangement11b_AltThunk);
+            addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT_11_CLASS, HORIZONTAL_ARRANGEMENT_11, setup_Horizontal_Arrangement11_AltThunk);
         }
         Horizontal_Scroll_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1288,15 +1286,15 @@ public class Screen2 extends Form implements Runnable {
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_14_CLASS_REPL, HORIZONTAL_ARRANGEMENT_14, setup_Horizontal_Arrangement14bThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_14_CLASS_REPL, HORIZONTAL_ARRANGEMENT_14, setup_Horizontal_Arrangement14Thunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_14_CLASS, HORIZONTAL_ARRANGEMENT_14, setup_Horizontal_Arrangement14b_AltThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_14_CLASS, HORIZONTAL_ARRANGEMENT_14, setup_Horizontal_Arrangement14_AltThunk);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_10_CLASS_REPL, HORIZONTAL_ARRANGEMENT_10, setup_Horizontal_Arrangement10bThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_10_CLASS_REPL, HORIZONTAL_ARRANGEMENT_10, setup_Horizontal_Arrangement10Thunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_10_CLASS, HORIZONTAL_ARRANGEMENT_10, setup_Horizontal_Arrangement10b_AltThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT_10_CLASS, HORIZONTAL_ARRANGEMENT_10, setup_Horizontal_Arrangement10_AltThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1590,13 +1588,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object setup_HorizontalArrangement4b() throws Throwable {
+    static Object setup_HorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, INT_40, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setup_HorizontalArrangement4b_Alt() throws Throwable {
+    static Object setup_HorizontalArrangement4_Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, INT_40, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1620,12 +1618,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PHONE_TEXT, WIDTH, INT_150, NUMBER_TYPE);
     }
 
-    static Object setup_HorizontalArrangement6b() throws Throwable {
+    static Object setup_HorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, INT_5, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, INT_30, NUMBER_TYPE);
     }
 
-    static Object setup_HorizontalArrangement6b_Alt() throws Throwable {
+    static Object setup_HorizontalArrangement6_Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, INT_5, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, INT_30, NUMBER_TYPE);
     }
@@ -1919,11 +1917,11 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setup_Horizontal_Arrangement11b() throws Throwable {
+    static Object setup_Horizontal_Arrangement11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, HEIGHT, INT_40, NUMBER_TYPE);
     }
 
-    static Object setup_Horizontal_Arrangement11b_Alt() throws Throwable {
+    static Object setup_Horizontal_Arrangement11_Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, HEIGHT, INT_40, NUMBER_TYPE);
     }
 
@@ -1937,20 +1935,20 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT_4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setup_Horizontal_Arrangement14b() throws Throwable {
+    static Object setup_Horizontal_Arrangement14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, WIDTH, INT_15, NUMBER_TYPE);
     }
 
-    static Object setup_Horizontal_Arrangement14b_Alt() throws Throwable {
+    static Object setup_Horizontal_Arrangement14_Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, WIDTH, INT_15, NUMBER_TYPE);
     }
 
-    static Object setup_Horizontal_Arrangement10b() throws Throwable {
+    static Object setup_Horizontal_Arrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_10_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setup_Horizontal_Arrangement10b_Alt() throws Throwable {
+    static Object setup_Horizontal_Arrangement10_Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_10_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -2496,12 +2494,12 @@ public class Screen2 extends Form implements Runnable {
         setup_AdMob_Banner1Thunk = new ModuleMethod(frame, 51, null, 0);
         setup_AdMob_Banner1_AltThunk = new ModuleMethod(frame, 52, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 53, AD_MOB_BANNER_1_AD_LOADED, 0);
-        setup_HorizontalArrangement4bThunk = new ModuleMethod(frame, 54, null, 0);
-        setup_HorizontalArrangement4b_AltThunk = new ModuleMethod(frame, 55, null, 0);
+        setup_HorizontalArrangement4Thunk = new ModuleMethod(frame, 54, null, 0);
+        setup_HorizontalArrangement4_AltThunk = new ModuleMethod(frame, 55, null, 0);
         setup_phone_textThunk = new ModuleMethod(frame, 56, null, 0);
         setup_phone_text_AltThunk = new ModuleMethod(frame, 57, null, 0);
-        setup_HorizontalArrangement6bThunk = new ModuleMethod(frame, 58, null, 0);
-        setup_HorizontalArrangement6b_AltThunk = new ModuleMethod(frame, 59, null, 0);
+        setup_HorizontalArrangement6Thunk = new ModuleMethod(frame, 58, null, 0);
+        setup_HorizontalArrangement6_AltThunk = new ModuleMethod(frame, 59, null, 0);
         setup_phone_lableThunk = new ModuleMethod(frame, 60, null, 0);
         setup_phone_lable_AltThunk = new ModuleMethod(frame, 61, null, 0);
         setup_HorizontalArrangement10Thunk = new ModuleMethod(frame, 62, null, 0);
@@ -2533,14 +2531,14 @@ public class Screen2 extends Form implements Runnable {
         setup_come_with_uThunk = new ModuleMethod(frame, 88, null, 0);
         setup_come_with_u_AltThunk = new ModuleMethod(frame, 89, null, 0);
         come_with_u$Click = new ModuleMethod(frame, 90, COME_WITH_U_CLICK, 0);
-        setup_Horizontal_Arrangement11bThunk = new ModuleMethod(frame, 91, null, 0);
-        setup_Horizontal_Arrangement11b_AltThunk = new ModuleMethod(frame, 92, null, 0);
+        setup_Horizontal_Arrangement11Thunk = new ModuleMethod(frame, 91, null, 0);
+        setup_Horizontal_Arrangement11_AltThunk = new ModuleMethod(frame, 92, null, 0);
         setup_Horizontal_Scroll_Arrangement4Thunk = new ModuleMethod(frame, 93, null, 0);
         setup_Horizontal_Scroll_Arrangement4_AltThunk = new ModuleMethod(frame, 94, null, 0);
-        setup_Horizontal_Arrangement14bThunk = new ModuleMethod(frame, 95, null, 0);
-        setup_Horizontal_Arrangement14b_AltThunk = new ModuleMethod(frame, 96, null, 0);
-        setup_Horizontal_Arrangement10bThunk = new ModuleMethod(frame, 97, null, 0);
-        setup_Horizontal_Arrangement10b_AltThunk = new ModuleMethod(frame, 98, null, 0);
+        setup_Horizontal_Arrangement14Thunk = new ModuleMethod(frame, 95, null, 0);
+        setup_Horizontal_Arrangement14_AltThunk = new ModuleMethod(frame, 96, null, 0);
+        setup_Horizontal_Arrangement10Thunk = new ModuleMethod(frame, 97, null, 0);
+        setup_Horizontal_Arrangement10_AltThunk = new ModuleMethod(frame, 98, null, 0);
         setup_Label7Thunk = new ModuleMethod(frame, 99, null, 0);
         setup_Label7_AltThunk = new ModuleMethod(frame, 100, null, 0);
         setup_Horizontal_Arrangement13Thunk = new ModuleMethod(frame, 101, null, 0);
