@@ -24,7 +24,7 @@ public class Screen2$frame extends ModuleBody {
                 $main.$define();
                 return null;
             case 20:
-                return Screen2.setup_ZeroThunk();
+                return Screen2.returnZero();
             case 21:
                 return Screen2.setup_Screen2();
             case 22:

@@ -1358,7 +1358,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum setup_ZeroThunk() {
+    static IntNum returnZero() {
         return ZERO;
     }
 
@@ -2131,13 +2131,13 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Routes one component event to its handler. Returning false means the event was not
         // handled here.
-        SimpleSymbol eventShouldHandle = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The component name is not bound in this form, so the delegation for this component and
         // event is dropped. Later events of this kind are then no longer sent to this form.
-        if (!isBoundInFormEnvironment(eventShouldHandle)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(eventShouldHandle) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
