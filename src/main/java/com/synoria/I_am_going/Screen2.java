@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -569,12 +568,10 @@ public class Screen2 extends Form implements Runnable {
             FIREBASE_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are stored as two-word unsigned numbers: the low word holds the ARGB value.
-            int[] colorWords = new int[2];
             // For example, a low word of -1 (0xFFFFFFFF) with a zero high word gives the positive
             // value 4294967295, an opaque color. Passing the int -1 directly would give the
             // negative number -1.
-            colorWords[0] = -12303292;
-            LABEL6_TEXT_COLOR = IntNum.make(colorWords);
+            LABEL6_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             INT_16 = IntNum.make(16);
             LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
@@ -606,12 +603,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1588083398348_0.21142126355740687-0/youngandroidproject/../src/com/synoria/I_am_going/Screen2.yail",
                     1568846);
             COME_WITH_U_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            COME_WITH_U_TEXT_COLOR = IntNum.make(colorWords);
-            colorWords = new int[2];
-            colorWords[0] = -12303292;
-            COME_WITH_U_BACKGROUND_COLOR = IntNum.make(colorWords);
+            COME_WITH_U_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            COME_WITH_U_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
             COME_WITH_U = (SimpleSymbol) new SimpleSymbol("come_with_u").readResolve();
             COME_WITH_U_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -734,13 +727,9 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1588083398348_0.21142126355740687-0/youngandroidproject/../src/com/synoria/I_am_going/Screen2.yail",
                     1445975);
             SEND_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            SEND_TEXT_COLOR = IntNum.make(colorWords);
+            SEND_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -16738680;
-            SEND_BACKGROUND_COLOR = IntNum.make(colorWords);
+            SEND_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
             SEND = (SimpleSymbol) new SimpleSymbol("send").readResolve();
             SEND_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -764,14 +753,10 @@ public class Screen2 extends Form implements Runnable {
             YEAR = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
             SET_DATE_TO_DISPLAY = (SimpleSymbol) new SimpleSymbol("SetDateToDisplay").readResolve();
             DATE_PICKER1_CLASS = new FString("com.google.appinventor.components.runtime.DatePicker");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            DATE_PICKER1_TEXT_COLOR = IntNum.make(colorWords);
+            DATE_PICKER1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             INT_20 = IntNum.make(20);
-            colorWords = new int[2];
-            colorWords[0] = -16738680;
-            DATE_PICKER1_BACKGROUND_COLOR = IntNum.make(colorWords);
+            DATE_PICKER1_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
             DATE_PICKER1 = (SimpleSymbol) new SimpleSymbol("DatePicker1").readResolve();
             DATE_PICKER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.DatePicker");
             HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -779,9 +764,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TARIKH_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -12303292;
-            TARIKH_TEXT_COLOR = IntNum.make(colorWords);
+            TARIKH_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
             // The text of this symbol must equal the field name تاريخ, because $define assigns
             // that field by this name.
             TARIKH = (SimpleSymbol) new SimpleSymbol("\u062a\u0627\u0631\u064a\u062e").readResolve();
@@ -793,9 +776,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            LABEL1_TEXT_COLOR = IntNum.make(colorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT11_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -805,15 +786,11 @@ public class Screen2 extends Form implements Runnable {
             SPINNER2 = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
             SPINNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
             HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             HORIZONTAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PHONE_LABLE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            PHONE_LABLE_TEXT_COLOR = IntNum.make(colorWords);
+            PHONE_LABLE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             PHONE_LABLE = (SimpleSymbol) new SimpleSymbol("phone_lable").readResolve();
             PHONE_LABLE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -824,9 +801,7 @@ public class Screen2 extends Form implements Runnable {
             PHONE_TEXT = (SimpleSymbol) new SimpleSymbol("phone_text").readResolve();
             PHONE_TEXT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWords = new int[2];
-            colorWords[0] = -1499549;
-            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-1499549, 0});
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -843,9 +818,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_SCROLL_ARRANGEMENT_5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement5").readResolve();
             HORIZONTAL_SCROLL_ARRANGEMENT_5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            LABEL2_TEXT_COLOR = IntNum.make(colorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -856,15 +829,11 @@ public class Screen2 extends Form implements Runnable {
             SPINNER3 = (SimpleSymbol) new SimpleSymbol("Spinner3").readResolve();
             SPINNER3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWords = new int[2];
-            colorWords[0] = -10453621;
-            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[] {-10453621, 0});
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             AM_GOING_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            AM_GOING_TEXT_COLOR = IntNum.make(colorWords);
+            AM_GOING_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_18 = IntNum.make(18);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -877,9 +846,7 @@ public class Screen2 extends Form implements Runnable {
             SPINNER1 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
             SPINNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWords = new int[2];
-            colorWords[0] = -14575885;
-            HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ASMAK_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -898,9 +865,7 @@ public class Screen2 extends Form implements Runnable {
             TEXT_BOX_1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             HORIZONTAL_ARRANGEMENT_4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_40 = IntNum.make(40);
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT_4_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HORIZONTAL_ARRANGEMENT_4_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             INT_2 = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT_4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
@@ -918,9 +883,7 @@ public class Screen2 extends Form implements Runnable {
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_100 = IntNum.make(100);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR = IntNum.make(colorWords);
+            VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -934,9 +897,7 @@ public class Screen2 extends Form implements Runnable {
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -3355444;
-            SCREEN2_BACKGROUND_COLOR = IntNum.make(colorWords);
+            SCREEN2_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -968,8 +929,7 @@ public class Screen2 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
         // Global variables live in a separate environment named after the form with "-global-vars"
         // appended. For this form that gives "Screen2-global-vars".
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
         // Cleared on every run. $define reassigns it once run() has returned.
         Screen2 = null;
         form$Mnname$Mnsymbol = SCREEN2;
@@ -1822,12 +1782,9 @@ public class Screen2 extends Form implements Runnable {
                 INT_1), ADD_TO_G_NAME_CALL, "+"));
         runtime.setAndCoerceProperty$Ex(FIREBASE_DB1, PROJECT_BUCKET, runtime.get$Mnproperty.apply2(SPINNER1, SELECTION), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FIREBASE_DB1, PROJECT_BUCKET, runtime.get$Mnproperty.apply2(SPINNER3, SELECTION), TEXT_TYPE);
-        SimpleSymbol storeComponent = FIREBASE_DB1;
-        SimpleSymbol storeMethod = STORE_VALUE;
         // The entered name is the storage tag. Storing again under the same name replaces the
         // value already stored under that tag.
         Object tag = runtime.get$Mnproperty.apply2(TEXT_BOX_1, TEXT);
-        ModuleMethod makeTripList = runtime.make$Mnyail$Mnlist;
         // The first of the five trip items, made by joining two fixed texts with the text of
         // Text_Box1. The join concatenates its parts in order and adds no separators, so any
         // spacing comes from the literal texts.
@@ -1848,8 +1805,6 @@ public class Screen2 extends Form implements Runnable {
                 LList.list4("  \u0627\u0644\u0643\u0631\u0648\u0629  ", runtime.get$Mnproperty.apply2(SPINNER2, SELECTION),
                 "  \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641  ",
                 runtime.get$Mnproperty.apply2(PHONE_TEXT, TEXT)), JOIN_RESULT_CALL, "join");
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod makeDateList = runtime.make$Mnyail$Mnlist;
         // Starts a one-element list holding the picker's Day. The chain4 call below extends this
         // same list in place.
         Pair dateItems = LList.list1(runtime.get$Mnproperty.apply2(DATE_PICKER1, DAY));
@@ -1863,14 +1818,14 @@ public class Screen2 extends Form implements Runnable {
         // "any" types of MAKE_LIST_STORE_CALL. The last item is built first here, from two fixed
         // texts and the date list.
         LList.chain4(tripItems, fromText, toText, fareText,
-                runtime.callYailPrimitive(join,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("    ",
                 " \u062a\u0645 \u0627\u0644\u0646\u0634\u0631 \u0628\u062a\u0627\u0631\u064a\u062e ",
-                runtime.callYailPrimitive(makeDateList, dateItems, MAKE_LIST_DATE_CALL, "make a list")), JOIN_MESSAGE_CALL, "join"));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, dateItems, MAKE_LIST_DATE_CALL, "make a list")), JOIN_MESSAGE_CALL, "join"));
         // The stored value is the five-item trip list. The tag is typed as text and the value as
         // any, as set out in STORE_VALUE_CALL.
-        runtime.callComponentMethod(storeComponent, storeMethod,
-                LList.list2(tag, runtime.callYailPrimitive(makeTripList, tripItems, MAKE_LIST_STORE_CALL, "make a list")), STORE_VALUE_CALL);
+        runtime.callComponentMethod(FIREBASE_DB1, STORE_VALUE,
+                LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tripItems, MAKE_LIST_STORE_CALL, "make a list")), STORE_VALUE_CALL);
         runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                 LList.list1("\u062a\u0645 \u0627\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u062d\u0644\u0629"), SHOW_ALERT_CALL);
         // Leaves this screen for Screen3. Nothing after this line runs on this screen.
@@ -2208,15 +2163,9 @@ public class Screen2 extends Form implements Runnable {
      * name gives FALSE. A null argument is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        SimpleSymbol handlerSymbol;
-        String eventFullName;
-
-        {
-            eventFullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
-                    (eventName != null ? eventName.toString() : null));
-            handlerSymbol = misc.string$To$Symbol(eventFullName);
-            return lookupInFormEnvironment(handlerSymbol);
-        }
+        String eventFullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(eventFullName));
     }
 
     @Override
@@ -2237,12 +2186,11 @@ public class Screen2 extends Form implements Runnable {
             // through the form environment.
             Screen2 = this;
             addToFormEnvironment(SCREEN2, this);
-            LList eventsToRegister = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers each queued (component . event) pair with the dispatcher. This list is not
             // reversed, so registration runs newest first. Each pair is registered on its own, so
             // the order has no effect.
-            for (Object remaining = eventsToRegister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
                 } catch (ClassCastException classCastException) {
@@ -2275,12 +2223,11 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
                 // Each entry is the four-element list from addToComponents. The car is the
                 // container symbol, the cadr is the class name, the caddr is the component symbol,
                 // and the cadddr is the setup thunk or FALSE.
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
                     } catch (ClassCastException classCastException) {
@@ -2320,9 +2267,8 @@ public class Screen2 extends Form implements Runnable {
                 // Global variables are evaluated only after all components exist, so a value thunk
                 // may refer to components. In declaration order this list is g$name followed by
                 // *the-null-value*.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                     try {
                         varPair = (Pair) remaining;
                     } catch (ClassCastException classCastException) {
@@ -2341,11 +2287,10 @@ public class Screen2 extends Form implements Runnable {
                     // value. For g$name the result is 0.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Runs each component's property setup in creation order. Entries whose thunk is
                 // FALSE are skipped; Notifier1 and TaifunNotification1 are queued that way.
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
                     } catch (ClassCastException classCastException) {
@@ -2361,7 +2306,7 @@ public class Screen2 extends Form implements Runnable {
                 Pair initializePair;
                 // Calls Initialize on every component only after all properties are set, so no
                 // component starts with its defaults still in place.
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) remaining;
                     } catch (ClassCastException classCastException) {
@@ -2389,8 +2334,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolObjects) throws Throwable {
         LList symbols = LList.makeList(symbolObjects, 0);
-        Procedure applier = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList newList = LList.Empty;
         Object loop = symbols;
         while (loop != LList.Empty) {
@@ -2412,7 +2355,7 @@ public class Screen2 extends Form implements Runnable {
             // original order before they are joined.
             newList = Pair.make(misc.symbol$To$String(symbol), newList);
         }
-        Object joined = applier.apply2(stringAppend, LList.reverseInPlace(newList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newList));
         CharSequence string;
         try {
             string = (CharSequence) joined;
@@ -2454,9 +2397,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // A nameless thunk with arity 0. It is stored as returnNullThunk and gives
         // *the-null-value* its value in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
-        returnNullThunk = moduleMethod;
+        returnNullThunk = new ModuleMethod(frame, 18, null, 0);
+        returnNullThunk.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         returnZeroThunk = new ModuleMethod(frame, 20, null, 0);
         // Selector numbers must stay unique. The frame picks which method to run from this number,
@@ -2565,13 +2507,10 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx;
-        Consumer $result;
-        Throwable th;
-        $ctx = CallContext.getInstance();
-        $result = $ctx.consumer;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        th = null;
+        Throwable th = null;
         try {
             run($ctx);
         } catch (Throwable e) {
